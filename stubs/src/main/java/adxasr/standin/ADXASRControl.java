@@ -417,10 +417,10 @@ public class ADXASRControl extends CoClass {
         synchronized (this) {
             if (!async)
                 throw error(CSERR.CSE_NOTASYNCMODE, "not in async mode");
-            if (!running)
-                throw error(CSERR.CSE_NOASYNCMETHOD, "no operation pending");
             if (asyncEvents)
                 throw error(CSERR.CSE_ASYNCEVENTSENABLED, "async-complete events are on");
+            if (!running)
+                throw error(CSERR.CSE_NOASYNCMETHOD, "no operation pending");
             while (running) {
                 try {
                     wait();
