@@ -96,7 +96,7 @@ public class ControlTest extends ADXASRTestCase {
             }
         };
         waiter.start();
-        Thread.sleep(300);
+        Thread.sleep(500);
         control.reset();
         waiter.join();
         assertEquals(DEV_STATE.DEV_STATE_Resetting, next[0]);

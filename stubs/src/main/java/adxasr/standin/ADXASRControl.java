@@ -69,6 +69,7 @@ public class ADXASRControl extends CoClass {
     private boolean async;
     private boolean asyncEvents;
     private boolean running;   // an operation is pending
+    private boolean unwaited;   // an async operation was started and not waited for
     private boolean aborted;   // ... and abort() stopped it
     private boolean inSession;
 
@@ -376,6 +377,7 @@ public class ADXASRControl extends CoClass {
             hypotheses = new Vector();
             fields = new Hashtable();
             inAsync = async;
+            unwaited = async;
         }
         detail(name);
         Runnable run = new Runnable() {
@@ -419,8 +421,9 @@ public class ADXASRControl extends CoClass {
                 throw error(CSERR.CSE_NOTASYNCMODE, "not in async mode");
             if (asyncEvents)
                 throw error(CSERR.CSE_ASYNCEVENTSENABLED, "async-complete events are on");
-            if (!running)
+            if (!unwaited)
                 throw error(CSERR.CSE_NOASYNCMETHOD, "no operation pending");
+            unwaited = false;
             while (running) {
                 try {
                     wait();
