@@ -398,11 +398,13 @@ public class ADXASRControl extends CoClass {
                     }
                 }
                 event(3, new Variant[]{new Variant(result, false)});
+                boolean complete;
                 synchronized (ADXASRControl.this) {
+                    complete = inAsync && asyncEvents;
                     running = false;
                     ADXASRControl.this.notifyAll();
                 }
-                if (inAsync && asyncEvents)
+                if (complete)
                     event(1, new Variant[0]);
             }
         };
