@@ -177,11 +177,13 @@ public class ADXASRControl extends CoClass {
 
     // ---- resources and state
 
-    private synchronized void assign(int index) throws ComJniException {
-        if (resIndex >= 0)
-            throw error(CSERR.CSE_ALREADYASSIGNED, "resource " + resIndex + " is assigned");
-        resIndex = index;
-        channel = index;
+    private void assign(int index) throws ComJniException {
+        synchronized (this) {
+            if (resIndex >= 0)
+                throw error(CSERR.CSE_ALREADYASSIGNED, "resource " + resIndex + " is assigned");
+            resIndex = index;
+            channel = index;
+        }
         detail("assign " + index);
         setState(DEV_STATE.DEV_STATE_Idle, false);
     }
@@ -192,11 +194,13 @@ public class ADXASRControl extends CoClass {
         assign(index);
     }
 
-    private synchronized void unassign() throws ComJniException {
-        requireResource();
-        detail("unassign " + resIndex);
-        resIndex = -1;
-        inSession = false;
+    private void unassign() throws ComJniException {
+        synchronized (this) {
+            requireResource();
+            detail("unassign " + resIndex);
+            resIndex = -1;
+            inSession = false;
+        }
         setState(DEV_STATE.DEV_STATE_Undefined, false);
     }
 
