@@ -13,13 +13,13 @@ public interface IADXASR extends IDispatch {
 
     public int getChannel(   )  throws ComJniException;
 
-    public void setChannel(  int pDevHandle )  throws ComJniException;
+    public void setChannel(  int pValue )  throws ComJniException;
 
     public void abort(   )  throws ComJniException;
 
-    public void assign(  int pDevHandle )  throws ComJniException;
+    public void assign(  int iResIndex )  throws ComJniException;
 
-    public void assignCompatibleChannel(  int pDevHandle  , int pTechType )  throws ComJniException;
+    public void assignCompatibleChannel(  int ResType  , int iResIndex )  throws ComJniException;
 
     public void disableAsync(   )  throws ComJniException;
 
@@ -27,7 +27,7 @@ public interface IADXASR extends IDispatch {
 
     public void enableAsync(   )  throws ComJniException;
 
-    public void enableWordSpotting(  String bstrGrammarNameInRuntime )  throws ComJniException;
+    public void enableWordSpotting(  String szSpottingVocabName )  throws ComJniException;
 
     public void endSession(   )  throws ComJniException;
 
@@ -35,7 +35,7 @@ public interface IADXASR extends IDispatch {
 
     public int getCount(   )  throws ComJniException;
 
-    public String getFieldValue(  String szFieldName  , int nIdx )  throws ComJniException;
+    public String getFieldValue(  String szFieldName  , int iBytes )  throws ComJniException;
 
     public int getHypoCount(   )  throws ComJniException;
 
@@ -45,15 +45,15 @@ public interface IADXASR extends IDispatch {
 
     public int getInts(  int lProperty )  throws ComJniException;
 
-    public int getInts(  int pDevHandle  , Variant vExtra )  throws ComJniException;
+    public int getInts(  int lProperty  , Variant iNrParams )  throws ComJniException;
 
-    public int getInts(  int pDevHandle  , Variant I5  , Variant vExtra )  throws ComJniException;
+    public int getInts(  int lProperty  , Variant iNrParams  , Variant iParam1 )  throws ComJniException;
 
-    public int getInts(  int pDevHandle  , Variant I5  , Variant iCtaNum  , Variant vExtra )  throws ComJniException;
+    public int getInts(  int lProperty  , Variant iNrParams  , Variant iParam1  , Variant iParam2 )  throws ComJniException;
 
-    public int getInts(  int pDevHandle  , Variant I5  , Variant iCtaNum  , Variant iCtaCatId  , Variant vExtra )  throws ComJniException;
+    public int getInts(  int lProperty  , Variant iNrParams  , Variant iParam1  , Variant iParam2  , Variant iParam3 )  throws ComJniException;
 
-    public int getInts(  int pDevHandle  , Variant I5  , Variant iCtaNum  , Variant iCtaCatId  , Variant iCtaFieldId  , Variant vExtra )  throws ComJniException;
+    public int getInts(  int lProperty  , Variant iNrParams  , Variant iParam1  , Variant iParam2  , Variant iParam3  , Variant iParam4 )  throws ComJniException;
 
     public int getLogLevel(   )  throws ComJniException;
 
@@ -65,11 +65,11 @@ public interface IADXASR extends IDispatch {
 
     public int getTechIndex(   )  throws ComJniException;
 
-    public int getTechIndex(  Variant vExtra )  throws ComJniException;
+    public int getTechIndex(  Variant iResIndex )  throws ComJniException;
 
     public int getTechType(   )  throws ComJniException;
 
-    public int getTechType(  Variant vExtra )  throws ComJniException;
+    public int getTechType(  Variant iResIndex )  throws ComJniException;
 
     public int getWordCount(  int nHypoNum )  throws ComJniException;
 
@@ -83,131 +83,131 @@ public interface IADXASR extends IDispatch {
 
     public boolean isWordScoreSupported(   )  throws ComJniException;
 
-    public void listenTo(  int pTPDDev  , int timeout )  throws ComJniException;
+    public void listenTo(  int ResourceType  , int iResIndex )  throws ComJniException;
 
     public void logWrite(  String bstrLogMessage )  throws ComJniException;
 
-    public void playAndRecogAlpha(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits )  throws ComJniException;
+    public void playAndRecogAlpha(  String szFilename  , int iMinDigits  , int iMaxDigits )  throws ComJniException;
 
-    public void playAndRecogAlpha(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4 )  throws ComJniException;
+    public void playAndRecogAlpha(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogAlphaNum(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits )  throws ComJniException;
+    public void playAndRecogAlphaNum(  String szFilename  , int iMinDigits  , int iMaxDigits )  throws ComJniException;
 
-    public void playAndRecogAlphaNum(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4 )  throws ComJniException;
+    public void playAndRecogAlphaNum(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogAlphaNumStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits )  throws ComJniException;
+    public void playAndRecogAlphaNumStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits )  throws ComJniException;
 
-    public void playAndRecogAlphaNumStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4 )  throws ComJniException;
+    public void playAndRecogAlphaNumStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogAlphaNumStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4  , Variant v5 )  throws ComJniException;
+    public void playAndRecogAlphaNumStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogAlphaStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits )  throws ComJniException;
+    public void playAndRecogAlphaStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits )  throws ComJniException;
 
-    public void playAndRecogAlphaStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4 )  throws ComJniException;
+    public void playAndRecogAlphaStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogAlphaStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4  , Variant v5 )  throws ComJniException;
+    public void playAndRecogAlphaStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogDate(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogDate(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogDate(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogDate(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogDateStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogDateStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogDateStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogDateStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogDateStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogDateStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogDigit(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogDigit(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogDigit(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogDigit(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogDigitStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogDigitStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogDigitStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogDigitStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogDigitStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogDigitStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogDigits(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits )  throws ComJniException;
+    public void playAndRecogDigits(  String szFilename  , int iMinDigits  , int iMaxDigits )  throws ComJniException;
 
-    public void playAndRecogDigits(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4 )  throws ComJniException;
+    public void playAndRecogDigits(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogDigitsStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits )  throws ComJniException;
+    public void playAndRecogDigitsStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits )  throws ComJniException;
 
-    public void playAndRecogDigitsStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4 )  throws ComJniException;
+    public void playAndRecogDigitsStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogDigitsStopTones(  String qwszAddressToCtaFileName  , int timeout  , int maxDigits  , Variant v4  , Variant v5 )  throws ComJniException;
+    public void playAndRecogDigitsStopTones(  String szFilename  , int iMinDigits  , int iMaxDigits  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogGrammar(  String qwszAddressToCtaFileName  , String bstrGrammar )  throws ComJniException;
+    public void playAndRecogGrammar(  String szFilename  , String bstrGrammar )  throws ComJniException;
 
-    public void playAndRecogGrammar(  String qwszAddressToCtaFileName  , String bstrGrammar  , Variant v2 )  throws ComJniException;
+    public void playAndRecogGrammar(  String szFilename  , String bstrGrammar  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogGrammarStopTones(  String qwszAddressToCtaFileName  , String bstrGrammar )  throws ComJniException;
+    public void playAndRecogGrammarStopTones(  String szFilename  , String bstrGrammar )  throws ComJniException;
 
-    public void playAndRecogGrammarStopTones(  String qwszAddressToCtaFileName  , String bstrGrammar  , Variant v2 )  throws ComJniException;
+    public void playAndRecogGrammarStopTones(  String szFilename  , String bstrGrammar  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogGrammarStopTones(  String qwszAddressToCtaFileName  , String bstrGrammar  , Variant v2  , Variant v3 )  throws ComJniException;
+    public void playAndRecogGrammarStopTones(  String szFilename  , String bstrGrammar  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogInt(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogInt(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogInt(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogInt(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogIntStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogIntStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogIntStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogIntStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogIntStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogIntStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogMoney(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogMoney(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogMoney(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogMoney(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogMoneyStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogMoneyStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogMoneyStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogMoneyStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogMoneyStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogMoneyStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogPhoneNumber(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogPhoneNumber(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogPhoneNumber(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogPhoneNumber(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogPhoneNumberStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogPhoneNumberStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogPhoneNumberStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogPhoneNumberStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogPhoneNumberStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogPhoneNumberStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogTime(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogTime(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogTime(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogTime(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogTimeStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogTimeStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogTimeStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogTimeStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogTimeStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogTimeStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogUser(  String qwszAddressToCtaFileName  , String bstrGrammar )  throws ComJniException;
+    public void playAndRecogUser(  String szFilename  , String szUserType )  throws ComJniException;
 
-    public void playAndRecogUser(  String qwszAddressToCtaFileName  , String bstrGrammar  , Variant v2 )  throws ComJniException;
+    public void playAndRecogUser(  String szFilename  , String szUserType  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogUserStopTones(  String qwszAddressToCtaFileName  , String bstrGrammar )  throws ComJniException;
+    public void playAndRecogUserStopTones(  String szFilename  , String szUserType )  throws ComJniException;
 
-    public void playAndRecogUserStopTones(  String qwszAddressToCtaFileName  , String bstrGrammar  , Variant v2 )  throws ComJniException;
+    public void playAndRecogUserStopTones(  String szFilename  , String szUserType  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogUserStopTones(  String qwszAddressToCtaFileName  , String bstrGrammar  , Variant v2  , Variant v3 )  throws ComJniException;
+    public void playAndRecogUserStopTones(  String szFilename  , String szUserType  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void playAndRecogYesNo(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogYesNo(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogYesNo(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogYesNo(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogYesNoStopTones(  String qwszAddressToCtaFileName )  throws ComJniException;
+    public void playAndRecogYesNoStopTones(  String szFilename )  throws ComJniException;
 
-    public void playAndRecogYesNoStopTones(  String qwszAddressToCtaFileName  , Variant v1 )  throws ComJniException;
+    public void playAndRecogYesNoStopTones(  String szFilename  , Variant SoundFileType )  throws ComJniException;
 
-    public void playAndRecogYesNoStopTones(  String qwszAddressToCtaFileName  , Variant v1  , Variant v2 )  throws ComJniException;
+    public void playAndRecogYesNoStopTones(  String szFilename  , Variant SoundFileType  , Variant StopTones )  throws ComJniException;
 
-    public void recogForm(  String bstrGrammarName )  throws ComJniException;
+    public void recogForm(  String szFormName )  throws ComJniException;
 
     public void reset(   )  throws ComJniException;
 
@@ -215,15 +215,15 @@ public interface IADXASR extends IDispatch {
 
     public void setInts(  int lProperty  , int lVal )  throws ComJniException;
 
-    public void setInts(  int lProperty  , int lVal  , Variant vExtra )  throws ComJniException;
+    public void setInts(  int lProperty  , int lVal  , Variant iNrParams )  throws ComJniException;
 
-    public void setInts(  int lProperty  , int lVal  , Variant bUnInitialize  , Variant vExtra )  throws ComJniException;
+    public void setInts(  int lProperty  , int lVal  , Variant iNrParams  , Variant iParam1 )  throws ComJniException;
 
-    public void setInts(  int lProperty  , int lVal  , Variant bUnInitialize  , Variant bInterfaceOnly  , Variant vExtra )  throws ComJniException;
+    public void setInts(  int lProperty  , int lVal  , Variant iNrParams  , Variant iParam1  , Variant iParam2 )  throws ComJniException;
 
-    public void setInts(  int lProperty  , int lVal  , Variant bUnInitialize  , Variant bInterfaceOnly  , Variant pInteractiveServicesRegister  , Variant vExtra )  throws ComJniException;
+    public void setInts(  int lProperty  , int lVal  , Variant iNrParams  , Variant iParam1  , Variant iParam2  , Variant iParam3 )  throws ComJniException;
 
-    public void setInts(  int lProperty  , int lVal  , Variant bUnInitialize  , Variant bInterfaceOnly  , Variant pInteractiveServicesRegister  , Variant pSysRegistry  , Variant vExtra )  throws ComJniException;
+    public void setInts(  int lProperty  , int lVal  , Variant iNrParams  , Variant iParam1  , Variant iParam2  , Variant iParam3  , Variant iParam4 )  throws ComJniException;
 
     public void setLogLevel(  int lLogLevel )  throws ComJniException;
 
@@ -239,9 +239,9 @@ public interface IADXASR extends IDispatch {
 
     public int waitForStateChange(   )  throws ComJniException;
 
-    public int waitForStateChange(  Variant vExtra )  throws ComJniException;
+    public int waitForStateChange(  Variant iTimeout )  throws ComJniException;
 
-    public void saveLogFile(  String bstrFileName  , boolean bAppend )  throws ComJniException;
+    public void saveLogFile(  String bstrFileName  , boolean bOKToOverwrite )  throws ComJniException;
 
     public void enableAsyncCompleteEvent(   )  throws ComJniException;
 
@@ -253,75 +253,75 @@ public interface IADXASR extends IDispatch {
 
     public boolean getBoolEx(  int lProperty )  throws ComJniException;
 
-    public boolean getBoolEx(  int lProperty  , Variant vExtra )  throws ComJniException;
+    public boolean getBoolEx(  int lProperty  , Variant NrParams )  throws ComJniException;
 
-    public boolean getBoolEx(  int lProperty  , Variant lParam  , Variant vExtra )  throws ComJniException;
+    public boolean getBoolEx(  int lProperty  , Variant NrParams  , Variant Param1 )  throws ComJniException;
 
-    public boolean getBoolEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant vExtra )  throws ComJniException;
+    public boolean getBoolEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2 )  throws ComJniException;
 
-    public boolean getBoolEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant vExtra )  throws ComJniException;
+    public boolean getBoolEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3 )  throws ComJniException;
 
-    public boolean getBoolEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant hParam4  , Variant vExtra )  throws ComJniException;
+    public boolean getBoolEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3  , Variant Param4 )  throws ComJniException;
 
     public int getIntEx(  int lProperty )  throws ComJniException;
 
-    public int getIntEx(  int lProperty  , Variant vExtra )  throws ComJniException;
+    public int getIntEx(  int lProperty  , Variant NrParams )  throws ComJniException;
 
-    public int getIntEx(  int lProperty  , Variant lParam  , Variant vExtra )  throws ComJniException;
+    public int getIntEx(  int lProperty  , Variant NrParams  , Variant Param1 )  throws ComJniException;
 
-    public int getIntEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant vExtra )  throws ComJniException;
+    public int getIntEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2 )  throws ComJniException;
 
-    public int getIntEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant vExtra )  throws ComJniException;
+    public int getIntEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3 )  throws ComJniException;
 
-    public int getIntEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant hParam4  , Variant vExtra )  throws ComJniException;
+    public int getIntEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3  , Variant Param4 )  throws ComJniException;
 
     public String getStringEx(  int lProperty )  throws ComJniException;
 
-    public String getStringEx(  int lProperty  , Variant vExtra )  throws ComJniException;
+    public String getStringEx(  int lProperty  , Variant NrParams )  throws ComJniException;
 
-    public String getStringEx(  int lProperty  , Variant lParam  , Variant vExtra )  throws ComJniException;
+    public String getStringEx(  int lProperty  , Variant NrParams  , Variant Param1 )  throws ComJniException;
 
-    public String getStringEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant vExtra )  throws ComJniException;
+    public String getStringEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2 )  throws ComJniException;
 
-    public String getStringEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant vExtra )  throws ComJniException;
+    public String getStringEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3 )  throws ComJniException;
 
-    public String getStringEx(  int lProperty  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant hParam4  , Variant vExtra )  throws ComJniException;
+    public String getStringEx(  int lProperty  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3  , Variant Param4 )  throws ComJniException;
 
     public void setBoolEx(  int lProperty  , boolean varVal )  throws ComJniException;
 
-    public void setBoolEx(  int lProperty  , boolean varVal  , Variant vExtra )  throws ComJniException;
+    public void setBoolEx(  int lProperty  , boolean varVal  , Variant NrParams )  throws ComJniException;
 
-    public void setBoolEx(  int lProperty  , boolean varVal  , Variant lParam  , Variant vExtra )  throws ComJniException;
+    public void setBoolEx(  int lProperty  , boolean varVal  , Variant NrParams  , Variant Param1 )  throws ComJniException;
 
-    public void setBoolEx(  int lProperty  , boolean varVal  , Variant lParam  , Variant lParam2  , Variant vExtra )  throws ComJniException;
+    public void setBoolEx(  int lProperty  , boolean varVal  , Variant NrParams  , Variant Param1  , Variant Param2 )  throws ComJniException;
 
-    public void setBoolEx(  int lProperty  , boolean varVal  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant vExtra )  throws ComJniException;
+    public void setBoolEx(  int lProperty  , boolean varVal  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3 )  throws ComJniException;
 
-    public void setBoolEx(  int lProperty  , boolean varVal  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant hParam4  , Variant vExtra )  throws ComJniException;
+    public void setBoolEx(  int lProperty  , boolean varVal  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3  , Variant Param4 )  throws ComJniException;
 
     public void setIntEx(  int lProperty  , int lVal )  throws ComJniException;
 
-    public void setIntEx(  int lProperty  , int lVal  , Variant vExtra )  throws ComJniException;
+    public void setIntEx(  int lProperty  , int lVal  , Variant NrParams )  throws ComJniException;
 
-    public void setIntEx(  int lProperty  , int lVal  , Variant lParam  , Variant vExtra )  throws ComJniException;
+    public void setIntEx(  int lProperty  , int lVal  , Variant NrParams  , Variant Param1 )  throws ComJniException;
 
-    public void setIntEx(  int lProperty  , int lVal  , Variant lParam  , Variant lParam2  , Variant vExtra )  throws ComJniException;
+    public void setIntEx(  int lProperty  , int lVal  , Variant NrParams  , Variant Param1  , Variant Param2 )  throws ComJniException;
 
-    public void setIntEx(  int lProperty  , int lVal  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant vExtra )  throws ComJniException;
+    public void setIntEx(  int lProperty  , int lVal  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3 )  throws ComJniException;
 
-    public void setIntEx(  int lProperty  , int lVal  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant hParam4  , Variant vExtra )  throws ComJniException;
+    public void setIntEx(  int lProperty  , int lVal  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3  , Variant Param4 )  throws ComJniException;
 
     public void setStringEx(  int lProperty  , String bstrVal )  throws ComJniException;
 
-    public void setStringEx(  int lProperty  , String bstrVal  , Variant vExtra )  throws ComJniException;
+    public void setStringEx(  int lProperty  , String bstrVal  , Variant NrParams )  throws ComJniException;
 
-    public void setStringEx(  int lProperty  , String bstrVal  , Variant lParam  , Variant vExtra )  throws ComJniException;
+    public void setStringEx(  int lProperty  , String bstrVal  , Variant NrParams  , Variant Param1 )  throws ComJniException;
 
-    public void setStringEx(  int lProperty  , String bstrVal  , Variant lParam  , Variant lParam2  , Variant vExtra )  throws ComJniException;
+    public void setStringEx(  int lProperty  , String bstrVal  , Variant NrParams  , Variant Param1  , Variant Param2 )  throws ComJniException;
 
-    public void setStringEx(  int lProperty  , String bstrVal  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant vExtra )  throws ComJniException;
+    public void setStringEx(  int lProperty  , String bstrVal  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3 )  throws ComJniException;
 
-    public void setStringEx(  int lProperty  , String bstrVal  , Variant lParam  , Variant lParam2  , Variant hParam3  , Variant hParam4  , Variant vExtra )  throws ComJniException;
+    public void setStringEx(  int lProperty  , String bstrVal  , Variant NrParams  , Variant Param1  , Variant Param2  , Variant Param3  , Variant Param4 )  throws ComJniException;
 
     public int hwKeyGetCount(   )  throws ComJniException;
 
