@@ -396,7 +396,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       // Three entries: name and byte count as inputs, then the string result at index 2.
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[3];
       _v[0]=new Variant(szFieldName, (short)0x08, false);
       _v[1]=new Variant(iBytes, (short)0x03, false);
@@ -469,7 +469,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       // Same layout as getHypoScore, but the result slot is a VT_BSTR string.
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[2];
       _v[0]=new Variant(iHypoIndex, (short)0x03, false);
       _v[1]=new Variant(rv, (short)0x08, true);
@@ -752,7 +752,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       // The state name comes back as a VT_BSTR in the only slot.
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[1];
       _v[0]=new Variant(rv, (short)0x08, true);
       vtblCall(108, _v, IADXASR.IID);
@@ -775,7 +775,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       // Register id as input at index 0, string result at index 1.
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[2];
       _v[0]=new Variant(iRegId, (short)0x03, false);
       _v[1]=new Variant(rv, (short)0x08, true);
@@ -977,7 +977,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       // Same two inputs as getWordID, but the result at index 2 is a VT_BSTR string.
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[3];
       _v[0]=new Variant(iHypoIndex, (short)0x03, false);
       _v[1]=new Variant(iWordIndex, (short)0x03, false);
@@ -3224,7 +3224,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
    public String getBinaryString(int RegId, int ByteCount) 
       throws com.inzoom.comjni.ComJniException
    {
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[3];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=new Variant(ByteCount, (short)0x03, false);
@@ -3549,7 +3549,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       Variant noParam = com.inzoom.comjni.Variant.createNoParam();
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[7];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=createVTblVArg( noParam);
@@ -3573,7 +3573,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       Variant noParam = com.inzoom.comjni.Variant.createNoParam();
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[7];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=createVTblVArg( NrParams);
@@ -3597,7 +3597,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       Variant noParam = com.inzoom.comjni.Variant.createNoParam();
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[7];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=createVTblVArg( NrParams);
@@ -3621,7 +3621,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       Variant noParam = com.inzoom.comjni.Variant.createNoParam();
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[7];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=createVTblVArg( NrParams);
@@ -3645,7 +3645,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
       throws com.inzoom.comjni.ComJniException
    {
       Variant noParam = com.inzoom.comjni.Variant.createNoParam();
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[7];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=createVTblVArg( NrParams);
@@ -3668,7 +3668,7 @@ public class IADXASRJCW extends IDispatchJCW implements IADXASR , IDispatch {
    public String getStringEx(int RegId,Variant NrParams,Variant Param1,Variant Param2,Variant Param3,Variant Param4) 
       throws com.inzoom.comjni.ComJniException
    {
-      String rv=(String)null;
+      String rv=null;
       com.inzoom.comjni.Variant[] _v = new Variant[7];
       _v[0]=new Variant(RegId, (short)0x03, false);
       _v[1]=createVTblVArg( NrParams);
