@@ -57,8 +57,8 @@ public class ADXASR extends IADXASRJCW implements IADXASR {
         super(unk);
     }
 
-    protected ADXASR(int pUnk, boolean abriQueryQInterface, boolean abAutoRelease) throws ComJniException { //for creating a instance of a ADXASR Class (transform a comptr to a object)
-        super(pUnk, abriQueryQInterface, abAutoRelease);
+    protected ADXASR(int pUnk, boolean abUseQI, boolean abAutoRelease) throws ComJniException { //for creating a instance of a ADXASR Class (transform a comptr to a object)
+        super(pUnk, abUseQI, abAutoRelease);
     }
 
     public ADXASR(short Context) throws ComJniException { //create instance of a IADXASR based on its clsid 
